@@ -42,8 +42,9 @@ class MoneyModTest {
         assertEquals(83, WalletItemHandler.fromStack(player.m_150109_().m_8020_(0)).getTotalMoney());
         AbstractContainerMenu menu = MoneyExample.use(player);
         assertEquals("[0=64 money:cent_01, 1=16 money:cent_01, 3=3 money:dollar_20]", MoneyExample.slots(menu, 0, 8));
-        assertTrue(menu.m_6875_(player) && new WalletItemHandler().isItemValid(8, new ItemStack(ModItems.DOLLAR_100.get())));
+        assertTrue(new WalletItemHandler().isItemValid(8, new ItemStack(ModItems.DOLLAR_100.get())));
         assertFalse(new WalletItemHandler().isItemValid(0, new ItemStack(ModItems.WALLET.get())));
+        assertTrue(menu.m_6875_(player));
         player.m_150109_().set(0, ItemStack.f_41583_);
         assertFalse(menu.m_6875_(player));
     }
