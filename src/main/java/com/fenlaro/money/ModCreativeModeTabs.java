@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,23 +14,23 @@ public class ModCreativeModeTabs {
     public static final RegistryObject<CreativeModeTab> MONEY_TAB = CREATIVE_MODE_TABS.register("money_tab",
             () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237113_("Money"))
-                    .m_257737_(() -> new ItemStack((ItemLike) ModItems.DOLLAR_1.get()))
+                    .m_257737_(() -> new ItemStack(ModItems.DOLLAR_1.get()))
                     .m_257501_((params, output) -> {
                         // Coins
-                        output.m_246326_((ItemLike) ModItems.CENT_01.get());
-                        output.m_246326_((ItemLike) ModItems.CENT_10.get());
-                        output.m_246326_((ItemLike) ModItems.CENT_50.get());
+                        output.m_246326_(ModItems.CENT_01.get());
+                        output.m_246326_(ModItems.CENT_10.get());
+                        output.m_246326_(ModItems.CENT_50.get());
 
                         // Bills
-                        output.m_246326_((ItemLike) ModItems.DOLLAR_1.get());
-                        output.m_246326_((ItemLike) ModItems.DOLLAR_5.get());
-                        output.m_246326_((ItemLike) ModItems.DOLLAR_10.get());
-                        output.m_246326_((ItemLike) ModItems.DOLLAR_20.get());
-                        output.m_246326_((ItemLike) ModItems.DOLLAR_50.get());
-                        output.m_246326_((ItemLike) ModItems.DOLLAR_100.get());
+                        output.m_246326_(ModItems.DOLLAR_1.get());
+                        output.m_246326_(ModItems.DOLLAR_5.get());
+                        output.m_246326_(ModItems.DOLLAR_10.get());
+                        output.m_246326_(ModItems.DOLLAR_20.get());
+                        output.m_246326_(ModItems.DOLLAR_50.get());
+                        output.m_246326_(ModItems.DOLLAR_100.get());
 
                         // Wallet
-                        output.m_246326_((ItemLike) ModItems.WALLET.get());
+                        output.m_246326_(ModItems.WALLET.get());
                     })
                     .m_257652_()
     );

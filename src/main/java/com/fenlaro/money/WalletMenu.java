@@ -3,7 +3,6 @@ package com.fenlaro.money;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,7 @@ public class WalletMenu extends AbstractContainerMenu {
     private final Player player;
 
     public WalletMenu(int id, Inventory playerInv, WalletItemHandler handler, ItemStack walletStack) {
-        super((MenuType) ModMenus.WALLET_MENU.get(), id);
+        super(ModMenus.WALLET_MENU.get(), id);
         this.handler = handler;
         this.walletStack = walletStack;
         this.player = playerInv.f_35978_;
